@@ -1,0 +1,66 @@
+package net.mcreator.tbaddition.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tbaddition.TbadditionModElements;
+import net.mcreator.tbaddition.itemgroup.TBAdditionItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TbadditionModElements.ModElement.Tag
+public class GreenNeptocoralBlockBlock extends TbadditionModElements.ModElement {
+
+	/**
+	 * Stays null until Forge injects the registered block of this name.
+	 */
+	@ObjectHolder("tbaddition:green_neptocoral_block")
+	public static final Block block = null;
+
+	public GreenNeptocoralBlockBlock(TbadditionModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		// Block supplier is added before the item supplier, whose lambda reads the holder and so
+		// needs the block registered first.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TBAdditionItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151589_v).func_200947_a(SoundType.field_211383_n).func_200948_a(1f, 10f).func_235838_a_(s -> 8));
+			setRegistryName("green_neptocoral_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result is returned as is; otherwise exactly one of this block
+			// drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

@@ -1,0 +1,56 @@
+package net.mcreator.tbaddition.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tbaddition.TbadditionModElements;
+import net.mcreator.tbaddition.itemgroup.TBAdditionItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TbadditionModElements.ModElement.Tag
+public class RawMalachiteSlabBlock extends TbadditionModElements.ModElement {
+	@ObjectHolder("tbaddition:raw_malachite_slab")
+	public static final Block block = null;
+	public RawMalachiteSlabBlock(TbadditionModElements instance) {
+		// 594 is the sort number this element hands to the superclass; it sits between the raw
+		// malachite block and its bricks.
+		super(instance, 594);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TBAdditionItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// Hardness 3 and resistance 5; a pickaxe of level 1 or higher is needed for any drop.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 5f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("raw_malachite_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// An empty loot result yields 2 slabs for a DOUBLE state and 1 otherwise, matching the
+			// slab items placed.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.tbaddition.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tbaddition.TbadditionModElements;
+import net.mcreator.tbaddition.itemgroup.TBAdditionItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TbadditionModElements.ModElement.Tag
+public class RubyBlockBlock extends TbadditionModElements.ModElement {
+	@ObjectHolder("tbaddition:ruby_block")
+	public static final Block block = null;
+
+	public RubyBlockBlock(TbadditionModElements instance) {
+		super(instance, 644);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TBAdditionItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 4.5 and resistance 5; it needs at least a tier 1 pickaxe, and without the
+			// correct tool no drops are produced.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(4.5F, 5.0F)
+					.func_235838_a_(bs -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("ruby_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// A value of 15 means the block fully stops light passing through it.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The data-driven loot table takes priority; if it is empty, exactly one ruby block
+			// drops instead.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.tbaddition.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tbaddition.TbadditionModElements;
+import net.mcreator.tbaddition.itemgroup.TBAdditionItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TbadditionModElements.ModElement.Tag
+public class SnowyLeavesBlock extends TbadditionModElements.ModElement {
+	@ObjectHolder("tbaddition:snowy_leaves")
+	public static final Block block = null;
+	public SnowyLeavesBlock(TbadditionModElements instance) {
+		super(instance, 383);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TBAdditionItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends LeavesBlock {
+
+		public CustomBlock() {
+			// Zero light and non-solid for occlusion so leaves do not darken neighbours as full
+			// cubes.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2F, 0.2F)
+					.func_235838_a_(s -> 0).func_226896_b_());
+			setRegistryName("snowy_leaves");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Lets light through, losing only 1 level per block.
+			return 1;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Catches fire far more readily than the wood blocks, which use 5.
+			return 30;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table results are used as is when any exist.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback stack has count 0, so breaking without a loot table drops nothing.
+			return Collections.singletonList(new ItemStack(this, (int) (0)));
+		}
+
+	}
+
+}

@@ -1,0 +1,61 @@
+package net.mcreator.tbaddition.item;
+
+import net.mcreator.tbaddition.TbadditionModElements;
+import net.mcreator.tbaddition.itemgroup.TBAdditionItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the oceanic shovel on the shared 1740-use, level 3 tier.
+ */
+@TbadditionModElements.ModElement.Tag
+public class OceanicShovelItem extends TbadditionModElements.ModElement {
+	@ObjectHolder("tbaddition:oceanic_shovel")
+	public static final Item block = null;
+
+	public OceanicShovelItem(TbadditionModElements instance) {
+		super(instance, 164);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 1740;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				// Tier attack bonus 1; the shovel constructor takes its added damage as a float.
+				return 1f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 3;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 12;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// Repairs only with the ocean ingot.
+				return Ingredient.func_193369_a(new ItemStack(OceanIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TBAdditionItemGroup.tab)) {
+		}.setRegistryName("oceanic_shovel"));
+	}
+}

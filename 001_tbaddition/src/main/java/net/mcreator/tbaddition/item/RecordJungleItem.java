@@ -1,0 +1,33 @@
+package net.mcreator.tbaddition.item;
+
+import net.mcreator.tbaddition.TbadditionModElements;
+import net.mcreator.tbaddition.itemgroup.TBAdditionItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TbadditionModElements.ModElement.Tag
+public class RecordJungleItem extends TbadditionModElements.ModElement {
+	@ObjectHolder("tbaddition:record_jungle")
+	public static final Item block = null;
+	public RecordJungleItem(TbadditionModElements instance) {
+		super(instance, 192);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// The sound is read from the mod's sound map at construction time, so it must already
+			// be loaded there; discs do not stack.
+			super(0, TbadditionModElements.sounds.get(new ResourceLocation("tbaddition:chestnutforestmusic")),
+					new Item.Properties().func_200916_a(TBAdditionItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			// Registry name must match the ObjectHolder path or the holder stays null.
+			setRegistryName("record_jungle");
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.tbaddition.item;
+
+import net.mcreator.tbaddition.TbadditionModElements;
+import net.mcreator.tbaddition.itemgroup.TBAdditionItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TbadditionModElements.ModElement.Tag
+public class SilverShovelItem extends TbadditionModElements.ModElement {
+	@ObjectHolder("tbaddition:silver_shovel")
+	public static final Item block = null;
+	public SilverShovelItem(TbadditionModElements instance) {
+		super(instance, 224);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel has 210 durability, mining speed 6, harvest level 2 and enchantability 14,
+		// and is repaired with silver ingots.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 210;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TBAdditionItemGroup.tab)) {
+		}.setRegistryName("silver_shovel"));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.tbaddition.item;
+
+import net.mcreator.tbaddition.TbadditionModElements;
+import net.mcreator.tbaddition.itemgroup.TBAdditionItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a music disc that plays the sound "tbaddition:willowforestmusic".
+ */
+@TbadditionModElements.ModElement.Tag
+public class RecordJungle1Item extends TbadditionModElements.ModElement {
+	@ObjectHolder("tbaddition:record_jungle_1")
+	public static final Item block = null;
+	public RecordJungle1Item(TbadditionModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// The sound is looked up from the mod's sound map when the disc is constructed, so
+			// that sound must already be in the map by then. Stack size 1, rare rarity.
+			super(0, TbadditionModElements.sounds.get(new ResourceLocation("tbaddition:willowforestmusic")),
+					new Item.Properties().func_200916_a(TBAdditionItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("record_jungle_1");
+		}
+
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.tbaddition.item;
+
+import net.mcreator.tbaddition.TbadditionModElements;
+import net.mcreator.tbaddition.block.SilentExpansePlanksBlock;
+import net.mcreator.tbaddition.itemgroup.TBAdditionItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the silent expanse axe: durability 1056, enchantability 15, repaired with silent
+ * expanse planks.
+ */
+@TbadditionModElements.ModElement.Tag
+public class SilentExpanseAxeItem extends TbadditionModElements.ModElement {
+	@ObjectHolder("tbaddition:silent_expanse_axe")
+	public static final Item block = null;
+	public SilentExpanseAxeItem(TbadditionModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1056;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilentExpansePlanksBlock.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TBAdditionItemGroup.tab)) {
+		}.setRegistryName("silent_expanse_axe"));
+	}
+}
