@@ -1,0 +1,50 @@
+package net.mcreator.tbaddition.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.tbaddition.TbadditionModElements;
+import net.mcreator.tbaddition.itemgroup.TBAdditionItemGroup;
+import net.mcreator.tbaddition.procedures.TreasureBagLaughingJackKoghdaNazhataPkmPoVozdukhuProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TbadditionModElements.ModElement.Tag
+public class TreasureBagLaughingJackItem extends TbadditionModElements.ModElement {
+	@ObjectHolder("tbaddition:treasure_bag_laughing_jack")
+	public static final Item block = null;
+
+	public TreasureBagLaughingJackItem(TbadditionModElements instance) {
+		super(instance, 2439);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TBAdditionItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("treasure_bag_laughing_jack");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			{
+				// The procedure gives the loot and takes one bag itself.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				TreasureBagLaughingJackKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

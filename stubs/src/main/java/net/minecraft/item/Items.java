@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: the vanilla items the mod names.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_190931_a = new Item(new Item.Properties());
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: a rotation about the vertical axis.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Minecraft/Forge host: the context a message handler gets.
+package net.minecraftforge.fml.network;
+
+public class NetworkEvent {
+	public static class Context {
+		private boolean packetHandled;
+
+		/** The stand-in has one thread: the work runs at once. */
+		public void enqueueWork(Runnable runnable) {
+			runnable.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}
