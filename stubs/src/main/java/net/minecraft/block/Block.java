@@ -48,4 +48,22 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}
+
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	/** Blocks nothing may attach to: leaves. */
+	public static boolean func_220073_a(Block block) {
+		return block instanceof LeavesBlock;
+	}
+
+	/** Spawns the state's drops as item entities at the centre of pos (server side only). */
+	public static void func_220075_c(BlockState state, net.minecraft.world.World world, BlockPos pos) {
+		if (world instanceof net.minecraft.world.server.ServerWorld)
+			for (net.minecraft.item.ItemStack stack : state.func_177230_c().func_220076_a(state,
+					new net.minecraft.loot.LootContext.Builder((net.minecraft.world.server.ServerWorld) world)))
+				world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5,
+						pos.func_177952_p() + 0.5, stack));
+	}
 }

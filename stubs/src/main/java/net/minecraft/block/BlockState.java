@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 
 public class BlockState {
@@ -17,6 +18,14 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return owner;
+	}
+
+	public boolean func_203425_a(Block block) {
+		return owner == block;
+	}
+
+	public Material func_185904_a() {
+		return owner.field_149764_J;
 	}
 
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
@@ -53,5 +62,10 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return owner.getRegistryName() + "" + values;
+	}
+
+	/** The tool level needed to harvest it, -1 when none is. */
+	public int getHarvestLevel() {
+		return owner.getProperties().harvestLevel;
 	}
 }

@@ -12,11 +12,31 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, World world);
 	}
 
+	public static final EntityType<?> field_200791_e = vanilla(EntityClassification.AMBIENT);
+	public static final EntityType<?> field_200795_i = vanilla(EntityClassification.CREATURE);
+	public static final EntityType<?> field_200796_j = vanilla(EntityClassification.CREATURE);
+	public static final EntityType<?> field_200784_X = vanilla(EntityClassification.CREATURE);
+	public static final EntityType<?> field_200737_ac = vanilla(EntityClassification.CREATURE);
+	public static final EntityType<?> field_200749_ao = vanilla(EntityClassification.WATER_CREATURE);
+	public static final EntityType<?> field_200725_aD = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200741_ag = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200748_an = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200759_ay = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200797_k = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200803_q = vanilla(EntityClassification.MONSTER);
+
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final float width, height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+	/** A vanilla entity type the mod names; vanilla entities themselves are not part of the stand-in. */
+	private static EntityType<?> vanilla(EntityClassification classification) {
+		return Builder.func_220322_a((type, world) -> {
+			throw new UnsupportedOperationException("vanilla entities are not part of the stand-in");
+		}, classification).func_206830_a("vanilla");
+	}
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;

@@ -1,6 +1,9 @@
 // Stand-in for the Minecraft/Forge host: a stack of an item with its count and damage.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -32,5 +35,35 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return count + " " + (item == null ? "air" : item.getRegistryName());
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	private int damage;
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public int func_77958_k() {
+		return func_77973_b().getProperties().maxDamage;
+	}
+
+	/** Wears the stack by amount; when worn out one item breaks (onBroken runs) and the next starts fresh. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_77958_k() <= 0)
+			return;
+		damage += amount;
+		if (damage >= func_77958_k()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
 	}
 }

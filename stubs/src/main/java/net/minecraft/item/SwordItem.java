@@ -1,6 +1,9 @@
 // Stand-in for the Minecraft/Forge host: a sword; its damage is the tier's plus its own.
 package net.minecraft.item;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
@@ -18,5 +21,11 @@ public class SwordItem extends TieredItem {
 	/** The attack speed modifier. */
 	public float getAttackSpeed() {
 		return attackSpeed;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
 	}
 }

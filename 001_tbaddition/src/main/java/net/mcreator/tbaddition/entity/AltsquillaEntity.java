@@ -53,7 +53,7 @@ public class AltsquillaEntity extends TbadditionModElements.ModElement {
 	 * Width 2.3 and height 0.45; func_220320_c lets it stand in fire without burning. The custom
 	 * client factory is there so spawn packets from NetworkHooks rebuild the entity on the client.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(AltsquillaEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(AltsquillaEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AltsquillaEntity.CustomEntity::new).func_220320_c()
 			.func_220321_a(2.3f, 0.45f)).func_206830_a("altsquilla").setRegistryName("altsquilla");
 	public AltsquillaEntity(TbadditionModElements instance) {

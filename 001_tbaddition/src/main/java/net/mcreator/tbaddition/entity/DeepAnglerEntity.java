@@ -54,7 +54,7 @@ public class DeepAnglerEntity extends TbadditionModElements.ModElement {
      * them must refer to this one instance. The client factory builds the entity from a spawn
      * packet with the same constructor chain as on the server.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220320_c().func_220321_a(1.2f, 1.1f).func_206830_a("deep_angler").setRegistryName("deep_angler"));
 

@@ -56,7 +56,7 @@ public class DeepSharkEntity extends TbadditionModElements.ModElement {
      * Shared by the registry, the spawn egg, the spawn rules and the attribute handler, so all of
      * them use this same instance. It is wider and flatter than the angler, at 1.6 by 0.8.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220320_c().func_220321_a(1.6f, 0.8f).func_206830_a("deep_shark").setRegistryName("deep_shark"));
 

@@ -6,4 +6,5 @@ import net.minecraft.util.Direction;
 
 public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.create("axis", Direction.Axis.class);
+	public static final EnumProperty<DoubleBlockHalf> field_208163_P = EnumProperty.create("half", DoubleBlockHalf.class);
 }

@@ -26,6 +26,28 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos func_177977_b() {
+		return new BlockPos(x, y - 1, z);
+	}
+
+	/** The neighbour on that side. */
+	public BlockPos func_177972_a(net.minecraft.util.Direction direction) {
+		switch (direction) {
+		case DOWN:
+			return new BlockPos(x, y - 1, z);
+		case UP:
+			return new BlockPos(x, y + 1, z);
+		case NORTH:
+			return new BlockPos(x, y, z - 1);
+		case SOUTH:
+			return new BlockPos(x, y, z + 1);
+		case WEST:
+			return new BlockPos(x - 1, y, z);
+		default:
+			return new BlockPos(x + 1, y, z);
+		}
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge host: the render layer chosen for each block.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> BLOCK_LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		BLOCK_LAYERS.put(block, type);
+	}
+}

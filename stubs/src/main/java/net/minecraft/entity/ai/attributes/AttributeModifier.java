@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft/Forge host: a change to an attribute's value, kept as given.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	/** The amount it adds. */
+	public double getAmount() {
+		return amount;
+	}
+
+	public enum Operation {
+		ADDITION
+	}
+}

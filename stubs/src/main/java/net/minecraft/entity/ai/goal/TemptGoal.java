@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host: the goal of following a player who holds a tempting item.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge host: what Forge itself registers (its extra attributes).
+package net.minecraftforge.common;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraftforge.fml.RegistryObject;
+
+public class ForgeMod {
+	public static final RegistryObject<Attribute> SWIM_SPEED = new RegistryObject<>(new Attribute("forge.swimSpeed", 1));
+}
