@@ -2,6 +2,7 @@ package net.mcreator.tbaddition;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tbaddition.block.*;
+import net.mcreator.tbaddition.entity.PumpkinheadEnemyEntity;
+import net.mcreator.tbaddition.entity.RoyalCrystalCrabEntity;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -26,6 +29,8 @@ import net.minecraft.block.TrapDoorBlock;
 import net.minecraft.block.WoodButtonBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
@@ -36,6 +41,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
@@ -166,5 +172,26 @@ class BlocksTest {
 			assertSame(ToolType.SHOVEL, block.getProperties().harvestTool);
 			assertDropsItself(block, 1, block.func_176223_P());
 		}
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void crystalThornsHurtAndSlowWhatWalksInExceptTheRoyalCrab() {
+		Launcher.load();
+		ServerWorld world = new ServerWorld();
+		BlockState thorns = CrystalThornsBlock.block.func_176223_P();
+		world.func_175656_a(POS, thorns);
+		LivingEntity mob = new PumpkinheadEnemyEntity.CustomEntity((EntityType) PumpkinheadEnemyEntity.entity, world);
+		LivingEntity crab = new RoyalCrystalCrabEntity.CustomEntity((EntityType) RoyalCrystalCrabEntity.entity, world);
+		float mobHealth = mob.getHealth(), crabHealth = crab.getHealth();
+		CrystalThornsBlock.block.func_196262_a(thorns, world, POS, mob);
+		CrystalThornsBlock.block.func_196262_a(thorns, world, POS, crab);
+		assertEquals(mobHealth - 3, mob.getHealth());
+		Vector3d slowed = mob.getMotionMultiplier();
+		assertEquals(0.25, slowed.field_72450_a);
+		assertEquals(0.25, slowed.field_72449_c);
+		assertTrue(slowed.field_72448_b < 0.1);
+		assertEquals(crabHealth, crab.getHealth());
+		assertNull(crab.getMotionMultiplier());
 	}
 }

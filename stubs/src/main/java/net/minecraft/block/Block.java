@@ -1,13 +1,18 @@
 // Stand-in for the Minecraft/Forge host: a block, with its state container and default state.
 package net.minecraft.block;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -59,11 +64,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	/** Spawns the state's drops as item entities at the centre of pos (server side only). */
-	public static void func_220075_c(BlockState state, net.minecraft.world.World world, BlockPos pos) {
-		if (world instanceof net.minecraft.world.server.ServerWorld)
-			for (net.minecraft.item.ItemStack stack : state.func_177230_c().func_220076_a(state,
-					new net.minecraft.loot.LootContext.Builder((net.minecraft.world.server.ServerWorld) world)))
-				world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5,
-						pos.func_177952_p() + 0.5, stack));
+	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+		if (world instanceof ServerWorld)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) world)))
+				world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
 }

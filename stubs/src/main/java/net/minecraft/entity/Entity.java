@@ -32,7 +32,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public double field_70169_q;
 	public double field_70166_s;
 	public float field_70126_B;
-	public float field_70138_W = 0.6F;
+	public float field_70138_W;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
@@ -174,11 +174,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_70106_y() {
 		removed = true;
-	}
-
-	/** Whether it was removed from its world. */
-	public boolean isRemoved() {
-		return removed;
 	}
 
 	private boolean silent;

@@ -27,7 +27,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	public float field_70761_aq;
 	public float field_70759_as;
-	public float field_70747_aH = 0.02F;
+	public float field_70747_aH;
 	public float field_191988_bg;
 	public float field_70702_br;
 	private float moveVertical;

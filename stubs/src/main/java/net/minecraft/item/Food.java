@@ -22,16 +22,6 @@ public class Food {
 		return saturation;
 	}
 
-	/** Whether it is meat. */
-	public boolean isMeat() {
-		return meat;
-	}
-
-	/** Whether it can be eaten on a full hunger bar. */
-	public boolean isAlwaysEdible() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;

@@ -9,22 +9,15 @@ import net.minecraft.world.World;
 
 public class ToolItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	/** The attack damage modifier. */
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	/** The attack speed modifier. */
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -11,7 +11,6 @@ public class DamageSource {
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
 	private final String type;
-	private boolean bypassesArmor;
 
 	public DamageSource(String type) {
 		this.type = type;
@@ -26,14 +25,9 @@ public class DamageSource {
 		return null;
 	}
 
+	/** Makes the hit ignore armour; the stand-in applies no armour, so nothing is kept. */
 	public DamageSource func_76348_h() {
-		this.bypassesArmor = true;
 		return this;
-	}
-
-	/** Whether this hit ignores armour. */
-	public boolean isBypassingArmor() {
-		return bypassesArmor;
 	}
 
 	/** Whether an explosion dealt the hit; the stand-in has no explosions. */

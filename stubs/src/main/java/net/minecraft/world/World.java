@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -62,7 +63,7 @@ public abstract class World implements IWorld {
 		if (func_175623_d(pos))
 			return false;
 		if (dropBlock)
-			net.minecraft.block.Block.func_220075_c(func_180495_p(pos), this, pos);
+			Block.func_220075_c(func_180495_p(pos), this, pos);
 		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
@@ -92,8 +93,4 @@ public abstract class World implements IWorld {
 		soundsPlayed.add(sound);
 	}
 
-	/** The sounds played in this world, in order. */
-	public List<SoundEvent> getSoundsPlayed() {
-		return soundsPlayed;
-	}
 }

@@ -60,11 +60,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	/** Whether it is a critical hit. */
-	public boolean isCritical() {
-		return critical;
-	}
-
 	/** The stack a player picks it up as. */
 	protected abstract ItemStack func_184550_j();
 

@@ -16,11 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	/** The amount it adds. */
-	public double getAmount() {
-		return amount;
-	}
-
 	public enum Operation {
 		ADDITION
 	}
