@@ -143,7 +143,7 @@ class AbilityItemsTest {
 		assertEquals(17, blaze.getHealth());
 		assertEquals(17, piglin.getHealth());
 		assertEquals(20, bystander.getHealth());
-		assertEquals(3, blade.func_77952_i());
+		assertEquals(3, blade.getDamage());
 
 		float bonesHealth = bones.getHealth();
 		SilverSwordItem.block.func_77644_a(new ItemStack(SilverSwordItem.block), bones, attacker);

@@ -3,6 +3,7 @@ package net.mcreator.tbaddition;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,7 +37,7 @@ class RangedAndPortalTest {
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		player.releaseUsingItem(20);
-		assertEquals(1, stack.func_77952_i());
+		assertEquals(1, stack.getDamage());
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager()));
 		AbstractArrowEntity arrow = (AbstractArrowEntity) player.field_70170_p.getEntities().get(player.field_70170_p.getEntities().size() - 1);
 		assertSame(type, arrow.func_200600_R());
@@ -73,7 +74,7 @@ class RangedAndPortalTest {
 
 		assertEquals(ActionResultType.SUCCESS, SilentExpanseItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
 		assertSame(SilentExpanseDimension.portal, world.func_180495_p(above).func_177230_c());
-		assertEquals(1, igniter.func_77952_i());
+		assertEquals(1, igniter.getDamage());
 
 		// The space beyond is no longer air.
 		assertEquals(ActionResultType.FAIL, SilentExpanseItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
@@ -81,7 +82,7 @@ class RangedAndPortalTest {
 		player.setGameType(GameType.ADVENTURE);
 		BlockPos side = new BlockPos(1, 63, 0);
 		assertEquals(ActionResultType.FAIL, SilentExpanseItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.EAST)));
-		assertEquals(true, world.func_175623_d(side));
-		assertEquals(1, igniter.func_77952_i());
+		assertTrue(world.func_175623_d(side));
+		assertEquals(1, igniter.getDamage());
 	}
 }

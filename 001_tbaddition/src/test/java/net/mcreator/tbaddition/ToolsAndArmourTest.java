@@ -117,7 +117,7 @@ class ToolsAndArmourTest {
 					}
 			assertEquals(8, broken); // the centre and seven stones; bedrock and the other planes stay
 			assertSame(Blocks.field_150357_h, world.func_180495_p(new BlockPos(1, 64, 0)).func_177230_c());
-			assertEquals(1, hammer.func_77952_i());
+			assertEquals(1, hammer.getDamage());
 		}
 	}
 }

@@ -34,6 +34,10 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70126_B;
 	public float field_70138_W;
 	private Vector3d motion = new Vector3d(0, 0, 0);
+	private int fire;
+	private boolean removed;
+	private boolean silent;
+	private Vector3d motionMultiplier;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -155,8 +159,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	private int fire;
-
 	public void func_70015_d(int seconds) {
 		fire = seconds * 20;
 	}
@@ -170,19 +172,13 @@ public abstract class Entity implements ICapabilityProvider {
 		fire = 0;
 	}
 
-	private boolean removed;
-
 	public void func_70106_y() {
 		removed = true;
 	}
 
-	private boolean silent;
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
-
-	private Vector3d motionMultiplier;
 
 	/** Stuck in a block that scales its motion by the multiplier. */
 	public void func_213295_a(BlockState state, Vector3d multiplier) {

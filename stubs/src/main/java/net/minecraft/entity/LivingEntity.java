@@ -10,6 +10,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -25,6 +26,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
 	private float health;
+	private int arrowCount;
+	private Hand activeHand;
 	public float field_70761_aq;
 	public float field_70759_as;
 	public float field_70747_aH;
@@ -150,8 +153,6 @@ public abstract class LivingEntity extends Entity {
 		return had;
 	}
 
-	private int arrowCount;
-
 	public void func_85034_r(int count) {
 		arrowCount = count;
 	}
@@ -159,8 +160,6 @@ public abstract class LivingEntity extends Entity {
 	public int func_85035_bI() {
 		return arrowCount;
 	}
-
-	private Hand activeHand;
 
 	/** Starts using the item held in that hand. */
 	public void func_184598_c(Hand hand) {
@@ -192,9 +191,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Eats the stack: one is used up (creative players keep it). */
-	public ItemStack func_213357_a(World world, ItemStack stack) {
-		if (!(this instanceof net.minecraft.entity.player.PlayerEntity) || !((net.minecraft.entity.player.PlayerEntity) this).func_184812_l_())
-			stack.func_190918_g(1);
+	public ItemStack eat(World world, ItemStack stack) {
+		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).func_184812_l_())
+			stack.shrink(1);
 		return stack;
 	}
 }

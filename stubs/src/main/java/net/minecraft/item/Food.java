@@ -14,11 +14,13 @@ public class Food {
 		this.alwaysEdible = builder.alwaysEdible;
 	}
 
-	public int func_221466_a() {
+	/** The hunger points it fills. */
+	public int getHunger() {
 		return hunger;
 	}
 
-	public float func_221469_b() {
+	/** Its saturation. */
+	public float getSaturation() {
 		return saturation;
 	}
 

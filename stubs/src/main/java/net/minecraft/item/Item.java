@@ -76,7 +76,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Finished using (eating) the stack: food is eaten, anything else stays as it is. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return properties.food != null ? entity.func_213357_a(world, stack) : stack;
+		return properties.food != null ? entity.eat(world, stack) : stack;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

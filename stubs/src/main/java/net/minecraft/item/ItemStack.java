@@ -10,6 +10,7 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -32,38 +33,39 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	@Override
-	public String toString() {
-		return count + " " + (item == null ? "air" : item.getRegistryName());
-	}
-
 	public void func_190920_e(int count) {
 		this.count = count;
 	}
 
-	public void func_190918_g(int amount) {
+	/** Takes amount items off the stack. */
+	public void shrink(int amount) {
 		count -= amount;
 	}
 
-	private int damage;
-
-	public int func_77952_i() {
+	/** How worn it is. */
+	public int getDamage() {
 		return damage;
 	}
 
-	public int func_77958_k() {
+	/** The wear at which one item breaks; 0 for items that do not wear. */
+	public int getMaxDamage() {
 		return func_77973_b().getProperties().maxDamage;
 	}
 
 	/** Wears the stack by amount; when worn out one item breaks (onBroken runs) and the next starts fresh. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (func_77958_k() <= 0)
+		if (getMaxDamage() <= 0)
 			return;
 		damage += amount;
-		if (damage >= func_77958_k()) {
+		if (damage >= getMaxDamage()) {
 			onBroken.accept(entity);
-			func_190918_g(1);
+			shrink(1);
 			damage = 0;
 		}
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + (item == null ? "air" : item.getRegistryName());
 	}
 }

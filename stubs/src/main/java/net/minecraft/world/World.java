@@ -25,6 +25,7 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<SoundEvent> soundsPlayed = new ArrayList<>();
 
 	protected World(boolean remote) {
 		this.field_72995_K = remote;
@@ -87,10 +88,12 @@ public abstract class World implements IWorld {
 		return entities;
 	}
 
-	private final List<SoundEvent> soundsPlayed = new ArrayList<>();
-
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		soundsPlayed.add(sound);
 	}
 
+	/** The sounds played in this world, in order. */
+	public List<SoundEvent> getSoundsPlayed() {
+		return soundsPlayed;
+	}
 }

@@ -42,13 +42,13 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** The main hand is the selected hotbar slot of the inventory. */
 	@Override
 	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? field_71071_by.getSlots().get(field_71071_by.field_70461_c) : super.func_184586_b(hand);
+		return hand == Hand.MAIN_HAND ? field_71071_by.getSlots().get(field_71071_by.selected) : super.func_184586_b(hand);
 	}
 
 	@Override
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		if (hand == Hand.MAIN_HAND)
-			field_71071_by.getSlots().set(field_71071_by.field_70461_c, stack);
+			field_71071_by.getSlots().set(field_71071_by.selected, stack);
 		else
 			super.func_184611_a(hand, stack);
 	}
@@ -83,13 +83,13 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** Eating fills hunger and saturation by the food's values, then the stack is used up. */
 	@Override
-	public ItemStack func_213357_a(World world, ItemStack stack) {
+	public ItemStack eat(World world, ItemStack stack) {
 		Food food = stack.func_77973_b().getProperties().food;
 		if (food != null) {
-			foodLevel += food.func_221466_a();
-			saturation += food.func_221469_b();
+			foodLevel += food.getHunger();
+			saturation += food.getSaturation();
 		}
-		return super.func_213357_a(world, stack);
+		return super.eat(world, stack);
 	}
 
 	/** The hunger points eaten so far. */

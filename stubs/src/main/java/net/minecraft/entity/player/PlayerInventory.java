@@ -11,7 +11,8 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory implements IInventory {
 	private final List<ItemStack> slots = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-	public int field_70461_c;
+	/** The selected hotbar slot. */
+	public int selected;
 
 	/** The stacks in the main slots, empty ones included. */
 	public List<ItemStack> getSlots() {
@@ -27,7 +28,7 @@ public class PlayerInventory implements IInventory {
 				int moved = Math.min(stack.func_190916_E(), stack.func_77973_b().getProperties().maxStackSize - held.func_190916_E());
 				if (moved > 0) {
 					held.func_190920_e(held.func_190916_E() + moved);
-					stack.func_190918_g(moved);
+					stack.shrink(moved);
 				}
 			}
 		}
@@ -36,7 +37,7 @@ public class PlayerInventory implements IInventory {
 				int moved = Math.min(stack.func_190916_E(), stack.func_77973_b().getProperties().maxStackSize);
 				ItemStack put = new ItemStack(stack.func_77973_b(), moved);
 				slots.set(i, put);
-				stack.func_190918_g(moved);
+				stack.shrink(moved);
 			}
 		}
 		return stack.func_190926_b();
@@ -49,7 +50,7 @@ public class PlayerInventory implements IInventory {
 			ItemStack stack = slots.get(i);
 			if (!stack.func_190926_b() && test.test(stack)) {
 				int taken = Math.min(stack.func_190916_E(), count - removed);
-				stack.func_190918_g(taken);
+				stack.shrink(taken);
 				removed += taken;
 				if (stack.func_190926_b())
 					slots.set(i, ItemStack.field_190927_a);

@@ -16,7 +16,8 @@ public abstract class ProjectileEntity extends Entity {
 		return shooter;
 	}
 
-	public void func_212361_a(Entity shooter) {
+	/** Sets who shot it. */
+	public void setShooter(Entity shooter) {
 		this.shooter = shooter;
 	}
 }
