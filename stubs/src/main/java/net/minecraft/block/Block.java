@@ -41,9 +41,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return func_176223_P();
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
 
 	@Override
 	public Item func_199767_j() {

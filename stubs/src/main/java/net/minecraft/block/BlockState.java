@@ -45,9 +45,6 @@ public class BlockState {
 		return new BlockState(owner, changed);
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
 
 	@Override
 	public boolean equals(Object o) {
