@@ -34,7 +34,7 @@ public class TbadditionModVariables {
 	public TbadditionModVariables(TbadditionModElements elements) {
 		TbadditionMod.PACKET_HANDLER.registerMessage(0, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer,
 				PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::init);
 	}
 
 	@SubscribeEvent

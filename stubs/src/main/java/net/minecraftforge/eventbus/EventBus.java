@@ -8,6 +8,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -19,6 +20,17 @@ public class EventBus implements IEventBus {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Consumer<Event>> consumers = new ArrayList<>();
+	/** The type every listened event must have on this bus (the mod bus's marker), or null for any event. */
+	private final Class<?> markerType;
+
+	public EventBus() {
+		this(null);
+	}
+
+	public EventBus(Class<?> markerType) {
+		this.markerType = markerType;
+	}
 
 	/** A class registers its static listener methods, an object its instance ones. */
 	@Override
@@ -29,6 +41,8 @@ public class EventBus implements IEventBus {
 			for (Method m : c.getDeclaredMethods()) {
 				if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != isClass)
 					continue;
+				if (markerType != null && !markerType.isAssignableFrom(m.getParameterTypes()[0]))
+					throw new IllegalArgumentException(m + " listens for an event that this bus doesn't post: it isn't a " + markerType.getSimpleName());
 				m.setAccessible(true);
 				Type param = m.getGenericParameterTypes()[0];
 				Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
@@ -37,8 +51,23 @@ public class EventBus implements IEventBus {
 		}
 	}
 
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends Event> void addListener(Consumer<T> listener) {
+		consumers.add((Consumer<Event>) listener);
+	}
+
 	@Override
 	public boolean post(Event event) {
+		for (Consumer<Event> c : new ArrayList<>(consumers)) {
+			try {
+				c.accept(event);
+			} catch (ClassCastException e) {
+				// thrown by the listener's own cast when it takes another event type: it isn't called for this one
+				if (!e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
+					throw e;
+			}
+		}
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.eventType.isInstance(event))
 				continue;
