@@ -1,6 +1,7 @@
 package net.mcreator.tbaddition;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,7 +25,11 @@ import net.mcreator.tbaddition.item.Recordboss2Item;
 import net.mcreator.tbaddition.item.SoundsOfTheVoidItem;
 import net.mcreator.tbaddition.item.TreasureBagEyeItem;
 import net.mcreator.tbaddition.item.TreasureBagLaughingJackItem;
+import net.mcreator.tbaddition.item.TreasureBagWitherItem;
 import net.mcreator.tbaddition.item.WaterGlatumFlaskItem;
+import net.mcreator.tbaddition.item.WitherCrownItem;
+import net.mcreator.tbaddition.item.WitherSwordItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -100,5 +105,19 @@ class FoodAndLootTest {
 		Set<Item> loot = Set.of(TreasureBagLaughingJackItem.block, PumpkinSwordItem.block, PumpkinStaffItem.block, HaoticCoreItem.block, CursedFlameItem.block);
 		List<ItemStack> slots = other.field_71071_by.getSlots();
 		assertTrue(slots.stream().allMatch(s -> s.func_190926_b() || loot.contains(s.func_77973_b())));
+
+		// The wither bag's fourth reward is the vanilla skull block, as its item.
+		Item skull = Blocks.field_196705_eO.func_199767_j();
+		assertNotSame(Items.field_190931_a, skull);
+		Set<Item> witherLoot = Set.of(WitherSwordItem.block, WitherCrownItem.block, HaoticCoreItem.block, skull);
+		int skulls = 0;
+		for (int i = 0; i < 100 && skulls == 0; i++) {
+			ServerPlayerEntity opener = new ServerPlayerEntity(new ServerWorld());
+			opener.func_184611_a(Hand.MAIN_HAND, new ItemStack(TreasureBagWitherItem.block));
+			TreasureBagWitherItem.block.func_77659_a(opener.field_70170_p, opener, Hand.MAIN_HAND);
+			assertTrue(opener.field_71071_by.getSlots().stream().allMatch(s -> s.func_190926_b() || witherLoot.contains(s.func_77973_b())));
+			skulls = count(opener, skull);
+		}
+		assertEquals(1, skulls);
 	}
 }
