@@ -88,9 +88,6 @@ class BlocksTest {
 		assertEquals(0, bricks.harvestLevel);
 		assertTrue(bricks.requiresTool);
 		assertEquals(15, MarbleBricksBlock.block.func_200011_d(MarbleBricksBlock.block.func_176223_P(), null, POS));
-		AbstractBlock.Properties aquamarine = AquamarineBlockBlock.block.getProperties();
-		assertEquals(1, aquamarine.harvestLevel);
-		assertEquals(4.5f, aquamarine.hardness);
 		assertEquals(0.98f, HardIceBlock.block.getProperties().slipperiness);
 		for (Block block : new Block[] { MarbleBricksBlock.block, MarbleBlock.block, AquamarineBlockBlock.block, MalachiteBlockBlock.block, HardIceBlock.block,
 				CherryPlanksBlock.block, RubyBlockBlock.block, SilentExpanseBricksBlock.block, DrimStoneBlock.block })

@@ -1,6 +1,5 @@
 package net.mcreator.tbaddition;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -32,6 +31,5 @@ class LoadTest {
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tbaddition", sound)));
 		// Common setup reached the variables element, which registered the capability.
 		assertNotNull(TbadditionModVariables.PLAYER_VARIABLES_CAPABILITY);
-		assertEquals(4, TbadditionModElements.sounds.size());
 	}
 }

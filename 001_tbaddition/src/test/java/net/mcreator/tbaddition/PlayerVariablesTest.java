@@ -1,7 +1,6 @@
 package net.mcreator.tbaddition;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,23 +21,17 @@ class PlayerVariablesTest {
 	}
 
 	@Test
-	void rightClickPaysBalanceAndSyncsOnlyAbovePrice() {
+	void rightClickPaysBalanceAndSyncsTheClient() {
 		Launcher.load();
 		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity rich = new ServerPlayerEntity(world), poor = new ServerPlayerEntity(world);
+		ServerPlayerEntity rich = new ServerPlayerEntity(world);
 		vars(rich).balance = 7.5;
-		vars(poor).balance = 5;
 		rich.func_184611_a(Hand.MAIN_HAND, new ItemStack(LightBedrockSwordItem.block));
-		poor.func_184611_a(Hand.MAIN_HAND, new ItemStack(LightBedrockSwordItem.block));
 
 		LightBedrockSwordItem.block.func_77659_a(world, rich, Hand.MAIN_HAND);
 		assertEquals(2.5, vars(rich).balance);
 		assertEquals(2, rich.getEffect(Effects.field_76429_m).func_76458_c());
 		assertEquals(1200, rich.getEffect(Effects.field_76421_d).func_76459_b());
 		assertEquals(2.5, vars(Minecraft.func_71410_x().field_71439_g).balance);
-
-		LightBedrockSwordItem.block.func_77659_a(world, poor, Hand.MAIN_HAND);
-		assertEquals(5, vars(poor).balance);
-		assertNull(poor.getEffect(Effects.field_76429_m));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.tbaddition;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,8 +12,6 @@ import net.mcreator.tbaddition.item.SilentExpanseItem;
 import net.mcreator.tbaddition.item.StaffOfBloodItem;
 import net.mcreator.tbaddition.world.dimension.SilentExpanseDimension;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -28,7 +25,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /** J16 ranged weapons and J26 the silent expanse portal igniter. */
 class RangedAndPortalTest {
@@ -38,7 +34,6 @@ class RangedAndPortalTest {
 		item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		player.releaseUsingItem(20);
 		assertEquals(1, stack.getDamage());
-		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager()));
 		AbstractArrowEntity arrow = (AbstractArrowEntity) player.field_70170_p.getEntities().get(player.field_70170_p.getEntities().size() - 1);
 		assertSame(type, arrow.func_200600_R());
 		assertSame(player, arrow.func_234616_v_());

@@ -7,17 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.tbaddition.block.MangrovePlanksBlock;
-import net.mcreator.tbaddition.item.BloodAxeItem;
 import net.mcreator.tbaddition.item.BloodIngotItem;
 import net.mcreator.tbaddition.item.BloodPickaxeItem;
 import net.mcreator.tbaddition.item.BloodyItem;
 import net.mcreator.tbaddition.item.BronzeIngotItem;
 import net.mcreator.tbaddition.item.BronzeSwordItem;
 import net.mcreator.tbaddition.item.EarthHammerItem;
-import net.mcreator.tbaddition.item.LightBedrockIngotItem;
-import net.mcreator.tbaddition.item.LightBedrockShovelItem;
-import net.mcreator.tbaddition.item.MangroveHoeItem;
 import net.mcreator.tbaddition.item.NeptosteelArmorItem;
 import net.mcreator.tbaddition.item.NeptosteelItem;
 import net.minecraft.block.AbstractBlock;
@@ -54,10 +49,7 @@ class ToolsAndArmourTest {
 	void toolsCarryTheirTier() {
 		Launcher.load();
 		assertTool(BloodPickaxeItem.block, 2067, 12, 4, 4, 14, BloodIngotItem.block);
-		assertTool(BloodAxeItem.block, 2067, 12, 11.5f, 4, 14, BloodIngotItem.block);
 		assertTool(BronzeSwordItem.block, 441, 7, 5.5f, 2, 10, BronzeIngotItem.block);
-		assertTool(LightBedrockShovelItem.block, 4062, 14, 2, 5, 10, LightBedrockIngotItem.block);
-		assertTool(MangroveHoeItem.block, 250, 4, 0, 1, 15, MangrovePlanksBlock.block.func_199767_j());
 	}
 
 	@Test

@@ -35,8 +35,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70138_W;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fire;
-	private boolean removed;
-	private boolean silent;
 	private Vector3d motionMultiplier;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
@@ -173,11 +171,9 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_70106_y() {
-		removed = true;
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** Stuck in a block that scales its motion by the multiplier. */

@@ -6,21 +6,14 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float func_200894_d() {
 		return attackDamage;
-	}
-
-	/** The attack speed modifier. */
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

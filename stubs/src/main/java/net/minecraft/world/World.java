@@ -23,7 +23,6 @@ public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<SoundEvent> soundsPlayed = new ArrayList<>();
 
 	protected World(boolean remote) {
 		this.field_72995_K = remote;
@@ -87,11 +86,5 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		soundsPlayed.add(sound);
-	}
-
-	/** The sounds played in this world, in order. */
-	public List<SoundEvent> getSoundsPlayed() {
-		return soundsPlayed;
 	}
 }

@@ -3,19 +3,12 @@ package net.minecraftforge.fml.network;
 
 public class NetworkEvent {
 	public static class Context {
-		private boolean packetHandled;
-
 		/** The stand-in has one thread: the work runs at once. */
 		public void enqueueWork(Runnable runnable) {
 			runnable.run();
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }
