@@ -15,6 +15,7 @@ import net.mcreator.tbaddition.item.BronzeSwordItem;
 import net.mcreator.tbaddition.item.EarthHammerItem;
 import net.mcreator.tbaddition.item.NeptosteelArmorItem;
 import net.mcreator.tbaddition.item.NeptosteelItem;
+import net.mcreator.tbaddition.item.OceanicAxeItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -22,6 +23,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,6 +52,7 @@ class ToolsAndArmourTest {
 		Launcher.load();
 		assertTool(BloodPickaxeItem.block, 2067, 12, 4, 4, 14, BloodIngotItem.block);
 		assertTool(BronzeSwordItem.block, 441, 7, 5.5f, 2, 10, BronzeIngotItem.block);
+		assertTrue(OceanicAxeItem.block instanceof AxeItem);
 	}
 
 	@Test

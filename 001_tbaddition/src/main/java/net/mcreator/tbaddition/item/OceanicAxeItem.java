@@ -5,12 +5,12 @@ import net.mcreator.tbaddition.itemgroup.TBAdditionItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the oceanic axe, though it is built as a pickaxe item.
+ * Registers the oceanic axe.
  */
 @TbadditionModElements.ModElement.Tag
 public class OceanicAxeItem extends TbadditionModElements.ModElement {
@@ -24,7 +24,7 @@ public class OceanicAxeItem extends TbadditionModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier gives 1740 uses, speed 9, bonus 7.5, harvest level 3, enchantability 12.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 1740;
