@@ -46,8 +46,8 @@ public class OpenChestnutItem extends TbadditionModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0 for the block-speed query, unlike the other foods which return 1.
-			return 0F;
+			// Returns 1 for the block-speed query, like the other foods.
+			return 1F;
 		}
 	}
 }
