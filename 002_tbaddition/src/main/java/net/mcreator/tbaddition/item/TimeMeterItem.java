@@ -78,8 +78,8 @@ public class TimeMeterItem extends TbadditionModElements.ModElement {
 				return retval;
 			}
 
-			// Block clicks go through a separate path from air clicks. Without this override,
-			// using the item on a block would skip the procedure.
+			// Block clicks go through a separate path from air clicks. The block use is reported as
+			// handled, so the air path does not run the procedure a second time.
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
@@ -99,7 +99,7 @@ public class TimeMeterItem extends TbadditionModElements.ModElement {
 					_dependencies.put("entity", entity);
 					TimeMeterKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure(_dependencies);
 				}
-				return retval;
+				return ActionResultType.SUCCESS;
 			}
 		}.setRegistryName("time_meter"));
 	}
