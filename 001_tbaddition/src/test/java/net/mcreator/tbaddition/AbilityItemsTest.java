@@ -18,16 +18,22 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.tbaddition.entity.PileOfBonesEntity;
 import net.mcreator.tbaddition.item.BloodPickaxeItem;
+import net.mcreator.tbaddition.item.EarthBreakerItem;
+import net.mcreator.tbaddition.item.ElementalSummonItem;
 import net.mcreator.tbaddition.item.EyeSwordItem;
 import net.mcreator.tbaddition.item.FuryOfTheSeaItem;
 import net.mcreator.tbaddition.item.IceBladeItem;
+import net.mcreator.tbaddition.item.LightBedrockSwordItem;
+import net.mcreator.tbaddition.item.LordOfTheWormsItem;
 import net.mcreator.tbaddition.item.PoisonBladeItem;
 import net.mcreator.tbaddition.item.PoseidonTridentItem;
 import net.mcreator.tbaddition.item.RealitePickaxeItem;
+import net.mcreator.tbaddition.item.RealiteSwordItem;
 import net.mcreator.tbaddition.item.SilverSwordItem;
 import net.mcreator.tbaddition.item.SunStrokeItem;
 import net.mcreator.tbaddition.item.SwordOfFireItem;
 import net.mcreator.tbaddition.item.TimeMeterItem;
+import net.mcreator.tbaddition.item.WaveHitItem;
 import net.mcreator.tbaddition.item.WitherSwordItem;
 import net.mcreator.tbaddition.procedures.TimeMeterKoghdaNazhataPkmPoVozdukhuProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -38,6 +44,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -79,6 +86,25 @@ class AbilityItemsTest {
 		rightClick(TimeMeterItem.block, player);
 		assertEquals(1, vars(player).balance, 1e-9);
 		assertNull(player.getEffect(Effects.field_76424_c));
+	}
+
+	@Test
+	void aBlockUseIsHandledSoTheAirUseDoesNotPayAgain() {
+		Launcher.load();
+		ServerWorld world = new ServerWorld();
+		for (Item item : new Item[] { EarthBreakerItem.block, ElementalSummonItem.block, LightBedrockSwordItem.block, LordOfTheWormsItem.block,
+				RealitePickaxeItem.block, RealiteSwordItem.block, TimeMeterItem.block, WaveHitItem.block }) {
+			ServerPlayerEntity onBlock = new ServerPlayerEntity(world);
+			ServerPlayerEntity inAir = new ServerPlayerEntity(world);
+			vars(onBlock).balance = 20;
+			vars(inAir).balance = 20;
+			// The host follows a block use with the air use only when the block use passes.
+			ItemUseContext context = new ItemUseContext(world, onBlock, Hand.MAIN_HAND, new ItemStack(item), new BlockPos(0, 63, 0), Direction.UP);
+			if (item.func_195939_a(context) == ActionResultType.PASS)
+				rightClick(item, onBlock);
+			rightClick(item, inAir);
+			assertEquals(vars(inAir).balance, vars(onBlock).balance, item.getRegistryName().toString());
+		}
 	}
 
 	@Test

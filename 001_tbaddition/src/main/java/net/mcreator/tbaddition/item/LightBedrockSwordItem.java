@@ -97,7 +97,7 @@ public class LightBedrockSwordItem extends TbadditionModElements.ModElement {
 					$_dependencies.put("entity", entity);
 					LightBedrockSwordKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
 				}
-				return retval;
+				return retval == ActionResultType.PASS ? ActionResultType.SUCCESS : retval;
 			}
 		}.setRegistryName("light_bedrock_sword"));
 	}

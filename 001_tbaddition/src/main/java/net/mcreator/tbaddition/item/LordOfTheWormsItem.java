@@ -97,7 +97,7 @@ public class LordOfTheWormsItem extends TbadditionModElements.ModElement {
 					$_dependencies.put("entity", entity);
 					LordOfTheWormsKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
 				}
-				return retval;
+				return retval == ActionResultType.PASS ? ActionResultType.SUCCESS : retval;
 			}
 		}.setRegistryName("lord_of_the_worms"));
 	}

@@ -81,8 +81,8 @@ public class RealitePickaxeItem extends TbadditionModElements.ModElement {
 
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
-				// The default block-use handling runs first, so its result is returned even after
-				// the procedure runs.
+				// The default block-use handling runs first; a pass is reported as handled, so the
+				// air use does not run the procedure again.
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
@@ -100,7 +100,7 @@ public class RealitePickaxeItem extends TbadditionModElements.ModElement {
 					$_dependencies.put("entity", entity);
 					RealitePickaxeKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
 				}
-				return retval;
+				return retval == ActionResultType.PASS ? ActionResultType.SUCCESS : retval;
 			}
 		}.setRegistryName("realite_pickaxe"));
 	}

@@ -79,7 +79,8 @@ public class RealiteSwordItem extends TbadditionModElements.ModElement {
 
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
-				// The default block-use result is kept and returned after the procedure runs.
+				// The default block-use result is returned after the procedure runs; a pass is reported as
+				// handled, so the air use does not run the procedure again.
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
@@ -96,7 +97,7 @@ public class RealiteSwordItem extends TbadditionModElements.ModElement {
 					$_dependencies.put("entity", entity);
 					RealiteSwordKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
 				}
-				return retval;
+				return retval == ActionResultType.PASS ? ActionResultType.SUCCESS : retval;
 			}
 		}.setRegistryName("realite_sword"));
 	}

@@ -99,7 +99,7 @@ public class WaveHitItem extends TbadditionModElements.ModElement {
 					$_dependencies.put("entity", entity);
 					WaveHitKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
 				}
-				return retval;
+				return retval == ActionResultType.PASS ? ActionResultType.SUCCESS : retval;
 			}
 		}.setRegistryName("wave_hit"));
 	}

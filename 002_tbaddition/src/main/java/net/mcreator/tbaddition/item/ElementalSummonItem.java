@@ -79,7 +79,8 @@ public class ElementalSummonItem extends TbadditionModElements.ModElement {
 
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
-				// On a block use, the base result is returned unchanged after the procedure runs.
+				// On a block use, the base result is returned after the procedure runs; a pass is reported
+				// as handled, so the air use does not run the procedure again.
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				double x = context.func_195995_a().func_177958_n();
@@ -97,7 +98,7 @@ public class ElementalSummonItem extends TbadditionModElements.ModElement {
 					$_dependencies.put("entity", entity);
 					ElementalSummonKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
 				}
-				return retval;
+				return retval == ActionResultType.PASS ? ActionResultType.SUCCESS : retval;
 			}
 		}.setRegistryName("elemental_summon"));
 	}
