@@ -77,6 +77,14 @@ class FoodAndLootTest {
 	}
 
 	@Test
+	void foodInHandBreaksBlocksAtHandSpeed() {
+		Launcher.load();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.getProperties().food != null)
+				assertEquals(1, item.func_150893_a(new ItemStack(item), Blocks.field_150346_d.func_176223_P()), item.getRegistryName().toString());
+	}
+
+	@Test
 	void eachDiscPlaysItsOwnSound() {
 		Launcher.load();
 		Item[] discs = { RecordJungleItem.block, RecordJungle1Item.block, Recordboss2Item.block, SoundsOfTheVoidItem.block };
