@@ -106,8 +106,7 @@ public class EarthBreakerItem extends TbadditionModElements.ModElement {
 				ItemStack itemstack = context.func_195996_i();
 				EarthBreakerKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-				retval = ActionResultType.SUCCESS;
-				return retval;
+				return ActionResultType.SUCCESS;
 			}
 
 			@Override
