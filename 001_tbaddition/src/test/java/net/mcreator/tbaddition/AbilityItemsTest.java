@@ -51,7 +51,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 
-/** J17 ability items and J18 on-hit weapons, with the price and dependency rules they rest on. */
+/** Ability items and on-hit weapons, with the price and dependency rules they rest on. */
 class AbilityItemsTest {
 	static void rightClick(Item item, ServerPlayerEntity player) {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));

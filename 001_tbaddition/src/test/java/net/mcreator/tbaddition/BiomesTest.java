@@ -35,7 +35,7 @@ import net.minecraftforge.common.BiomeManager.BiomeType;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J24: biomes register under their names with what their code sets; common setup adds them to the biome manager and dictionary. */
+/** Biomes register under their names with what their code sets; common setup adds them to the biome manager and dictionary. */
 class BiomesTest {
 	private static Biome biome(String name) {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("tbaddition", name));

@@ -47,7 +47,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.Launcher;
 
-/** J3-J8: the mod's blocks as the game places, turns and breaks them (no loot tables, so the code's fallbacks drop). */
+/** The mod's blocks as the game places, turns and breaks them (no loot tables, so the code's fallbacks drop). */
 class BlocksTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

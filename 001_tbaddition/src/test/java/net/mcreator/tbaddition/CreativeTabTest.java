@@ -11,7 +11,7 @@ import net.mcreator.tbaddition.item.YinYangItem;
 import net.mcreator.tbaddition.itemgroup.TBAdditionItemGroup;
 import net.minecraftforge.fml.Launcher;
 
-/** J2: the tab exists before the items are built, shows the yin-yang item and holds the mod's items. */
+/** The creative tab exists before the items are built, shows the yin-yang item and holds the mod's items. */
 class CreativeTabTest {
 	@Test
 	void tabHoldsTheItemsAndShowsYinYang() {

@@ -43,7 +43,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J14 food and drink, J15 music discs, J19 treasure bags. */
+/** Food and drink, music discs, treasure bags. */
 class FoodAndLootTest {
 	static int count(ServerPlayerEntity player, Item item) {
 		return player.field_71071_by.getSlots().stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();

@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1: the launcher finds the mod, builds its elements in sort-id order and registers what they hold. */
+/** The launcher finds the mod, builds its elements in sort-id order and registers what they hold. */
 class LoadTest {
 	@Test
 	void loadRegistersElementsInSortOrderAndBindsHolders() {

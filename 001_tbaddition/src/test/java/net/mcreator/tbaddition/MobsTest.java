@@ -52,7 +52,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J22: the mod's mobs register with attributes, goals, placements, biome spawns and eggs, and steer and act on their ticks. */
+/** The mod's mobs register with attributes, goals, placements, biome spawns and eggs, and steer and act on their ticks. */
 class MobsTest {
 	/** The mob the mod's spawn egg for that type puts on a block. */
 	static Entity hatch(ServerWorld world, String name) {

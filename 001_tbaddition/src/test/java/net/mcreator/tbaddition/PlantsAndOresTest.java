@@ -25,7 +25,7 @@ import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 
-/** J9, J10: plants keep to their ground, ores replace only their host, and both join the biomes their code names on biome load. */
+/** Plants keep to their ground, ores replace only their host, and both join the biomes their code names on biome load. */
 class PlantsAndOresTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static final Random RANDOM = new Random(1);

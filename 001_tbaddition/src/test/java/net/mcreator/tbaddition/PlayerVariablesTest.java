@@ -21,7 +21,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 
-/** J21: each player carries its own balance; a paying procedure spends it and syncs the client copy. */
+/** Each player carries its own balance; a paying procedure spends it and syncs the client copy. */
 class PlayerVariablesTest {
 	static TbadditionModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(TbadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

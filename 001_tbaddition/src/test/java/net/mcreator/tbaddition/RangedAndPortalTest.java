@@ -26,7 +26,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 
-/** J16 ranged weapons and J26 the silent expanse portal igniter. */
+/** Ranged weapons and the silent expanse portal igniter. */
 class RangedAndPortalTest {
 	static AbstractArrowEntity shoot(Item item, EntityType<?> type, ServerPlayerEntity player) {
 		ItemStack stack = new ItemStack(item);

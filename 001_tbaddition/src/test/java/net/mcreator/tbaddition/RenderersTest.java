@@ -28,7 +28,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J23: after model registry each entity type has its renderer, built with model, texture and shadow; models pose their parts. */
+/** After model registry each entity type has its renderer, built with model, texture and shadow; models pose their parts. */
 class RenderersTest {
 	@SuppressWarnings("unchecked")
 	static <T extends Entity> EntityRenderer<T> renderer(EntityType<?> type) {

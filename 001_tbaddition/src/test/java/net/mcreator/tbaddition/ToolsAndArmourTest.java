@@ -35,7 +35,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 
-/** J12 tools, J13 armour, J20 earth hammer. */
+/** Tools, armour, the earth hammer. */
 class ToolsAndArmourTest {
 	static void assertTool(Item item, int uses, float speed, float damage, int level, int enchantability, Item repair) {
 		IItemTier tier = ((TieredItem) item).func_200891_e();

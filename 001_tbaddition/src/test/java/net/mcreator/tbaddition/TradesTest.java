@@ -17,7 +17,7 @@ import net.minecraft.item.Items;
 import net.minecraftforge.common.BasicTrade;
 import net.minecraftforge.fml.Launcher;
 
-/** J25: the trades event reaches the marble trader for every profession; its trades land at their professions and levels only. */
+/** The trades event reaches the marble trader for every profession; its trades land at their professions and levels only. */
 class TradesTest {
 	@Test
 	void tradesEventAddsMarbleTraderTradesToTheirProfessionsAndLevels() {
