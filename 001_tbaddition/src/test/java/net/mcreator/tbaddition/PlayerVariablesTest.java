@@ -15,13 +15,13 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 
-/** Each player carries its own balance; a paying procedure spends it and syncs the client copy. */
+/** Each player carries its own balance, kept when the player is saved and loaded; a paying procedure spends it and syncs the client copy. */
 class PlayerVariablesTest {
 	static TbadditionModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(TbadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
